@@ -11,7 +11,7 @@ public class avia2_vk {
 	
 	private int N;
 	private int[][] colors;
-	private int colorId = 0;
+	private int colorId = -1;
 	
 	private final void solve() throws Exception {
 		readData();
@@ -48,7 +48,7 @@ public class avia2_vk {
 	private final void writeData() throws Exception {
 		PrintWriter writer = new PrintWriter(new BufferedWriter(new FileWriter(FILE_OUT)));
 		
-		// For N = 1 nothing is colored, yet this still prints 1 and no pair rows follow.
+		// For N = 1 nothing is colored, so this prints 0 and no pair rows follow.
 		writer.print(colorId + 1);
 		writer.println();
 		

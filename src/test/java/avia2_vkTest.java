@@ -18,5 +18,10 @@ public class avia2_vkTest {
 		String n = System.lineSeparator();
 		assertEquals("3" + n + "3 2 1 1" + n + "2 1 1" + n + "1 1" + n + "2" + n, run("5"));
 	}
+	
+	@Test
+	public void oneCityNeedsNoColor() throws Exception {
+		assertEquals("0" + System.lineSeparator(), run("1"));
+	}
 
 }
