@@ -17,9 +17,6 @@ public class avia2_vk {
 		readData();
 		
 		colors = new int[N][N];
-		int[] indices = new int[N];
-		for (int i = 0; i < N; ++i)
-			indices[i] = i;
 		build(colors, 0, N - 1, 0);
 		
 		writeData();
